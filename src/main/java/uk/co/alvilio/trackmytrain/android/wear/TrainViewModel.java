@@ -1,0 +1,4 @@
+package uk.co.alvilio.trackmytrain.android.wear;
+
+public class TrainViewModel {
+}
