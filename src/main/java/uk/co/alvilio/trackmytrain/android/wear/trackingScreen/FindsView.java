@@ -6,5 +6,5 @@ public interface FindsView {
     /**
      * Same shape as Android's findViewById: an int id in, a View out.
      */
-    View findViewById(int shouldShowTracking);
+    View findViewById(int id);
 }
